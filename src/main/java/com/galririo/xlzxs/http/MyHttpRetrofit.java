@@ -166,4 +166,15 @@ public class MyHttpRetrofit {
                 .subscribeOn(Schedulers.io())
                 .subscribe(observer);
     }
+
+    //意见反馈
+    public static void addFeedback(String content, int userId, BaseObserver<Object> observer) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("content", content);
+        map.put("userId", userId);
+        getInstance().addFeedback(map)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(observer);
+    }
 }

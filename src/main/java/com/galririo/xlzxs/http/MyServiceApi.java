@@ -75,4 +75,8 @@ public interface MyServiceApi {
     @POST("api/psychology/getTopicCollectPage")
     Observable<HttpResult<CollectionBean>> getTopicCollectPage(@QueryMap Map<String, Object> params);
 
+    //意见反馈
+    @POST("api/feedback/addFeedback")
+    Observable<HttpResult<Object>> addFeedback(@QueryMap Map<String, Object> params);
+
 }
