@@ -86,8 +86,6 @@ public class StubServer {
         r.add("data", api(path, query(ex.getRequestURI().getRawQuery())));
       } catch (Refused e) {
         r = obj("code", e.code, "msg", e.getMessage(), "data", null);
-      } catch (RuntimeException e) {
-        r = obj("code", 500, "msg", "server error: " + e, "data", null);
       }
       send(ex, "application/json", GSON.toJson(r));
     }
