@@ -120,5 +120,8 @@ public class DailyAndCollectionTest extends AppTest {
         waitFor(() -> "收藏成功".equals(toast()));
         assertEquals(R.mipmap.collect_yes_icon, shadowOf(collect.getDrawable()).getCreatedFromResId());
         assertEquals(102, collections().get(0).getTopic().getTopicId());
+        collect.performClick();
+        waitFor(() -> "取消收藏".equals(toast()));
+        assertTrue(collections().isEmpty());
     }
 }

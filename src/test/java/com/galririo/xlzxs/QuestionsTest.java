@@ -98,6 +98,14 @@ public class QuestionsTest extends AppTest {
         assertEquals(1, collections().size());
         assertEquals(101, collections().get(0).getTopic().getTopicId());
 
+        // uncollected at once on the same page, by the collectId the collect answered
+        page(pager, 0).findViewById(R.id.iv_collect).performClick();
+        waitFor(() -> "取消收藏".equals(toast()));
+        assertEquals(0, collections().size());
+        page(pager, 0).findViewById(R.id.iv_collect).performClick();
+        waitFor(() -> "收藏成功".equals(toast()));
+        assertEquals(1, collections().size());
+
         // opened again, the page knows its collection and removes it
         EventBus.getDefault().removeAllStickyEvents();
         pager = openFirstPaperAgain(questions);

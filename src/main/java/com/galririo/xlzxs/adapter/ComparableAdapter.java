@@ -157,6 +157,7 @@ public class ComparableAdapter extends BaseQuickAdapter<TestPaperBean.ListDTO, B
                     MyHttpRetrofit.addTopicCollect(item.getTestPaperId(), item.getTopicId(), SharedPrefUtil.getLoginInfo().getUserId(), new BaseObserver<Object>() {
                         @Override
                         public void onSuccess(Object obj) {
+                            item.setCollectId(JSONObject.parseObject(JSONObject.toJSONString(obj)).getIntValue("collectId"));
                             ToastUtil.showToast("收藏成功");
                             binding.ivCollect.setImageResource(R.mipmap.collect_yes_icon);
                             isCollect = true;

@@ -52,6 +52,10 @@ public class TestPaperBean {
             return collectId;
         }
 
+        public void setCollectId(int collectId) {
+            this.collectId = collectId;
+        }
+
         public boolean isIsccollect() {
             return isccollect;
         }

@@ -79,6 +79,7 @@ public class CollectionDetailsActivity extends BaseViewBindingActivity<ActivityC
                     MyHttpRetrofit.addTopicCollect(list.getTopic().getTestPaperId(), list.getTopic().getTopicId(), SharedPrefUtil.getLoginInfo().getUserId(), new BaseObserver<Object>() {
                         @Override
                         public void onSuccess(Object historyBean) {
+                            list.setCollectId(JSONObject.parseObject(JSONObject.toJSONString(historyBean)).getIntValue("collectId"));
                             ToastUtil.showToast("收藏成功");
                             binding.ivCollect.setImageResource(R.mipmap.collect_yes_icon);
                             isCollect = true;
