@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galririo.xlzxs.databinding.ActivityVideoDetailsBinding;
@@ -73,5 +75,13 @@ public class BrowseTest extends AppTest {
         waitFor(() -> view.getText().toString().endsWith("1 / 1"));
         assertTrue(new File(pdf.getFilesDir(), name + ".pdf").length() > 0);
         assertFalse(view.getText().toString().startsWith("无法"));
+
+        // its view made again, the tab still lists each article once
+        FragmentManager fragments = main.getSupportFragmentManager();
+        Fragment information = fragments.findFragmentById(R.id.container);
+        fragments.beginTransaction().detach(information).commitNow();
+        fragments.beginTransaction().attach(information).commitNow();
+        RecyclerView again = information.getView().findViewById(R.id.course_view);
+        assertEquals(8, again.getAdapter().getItemCount());
     }
 }

@@ -1,6 +1,7 @@
 package com.galririo.xlzxs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,10 +23,17 @@ import com.galririo.xlzxs.ui.activity.function.MyCollectionActivity;
 import com.jwenfeng.library.pulltorefresh.PullToRefreshLayout;
 import com.xdlm.basemodule.utils.SharedPrefUtil;
 
+import io.reactivex.Observable;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.io.IOException;
+import java.time.Duration;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The daily question, the collection list and a collected question's page.
@@ -76,13 +84,25 @@ public class DailyAndCollectionTest extends AppTest {
             collect(1, 101 + i % 5);
         }
         main.findViewById(R.id.collection_layout).performClick();
-        MyCollectionActivity activity = follow(main);
+        ActivityController<MyCollectionActivity> screen =
+                Robolectric.buildActivity(MyCollectionActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        MyCollectionActivity activity = screen.get();
         RecyclerView list = activity.findViewById(R.id.collection_view);
         waitFor(() -> list.getAdapter().getItemCount() == 30);
 
+        // a page that fails stops the indicator and is asked for again on the next pull
+        Observable<Object> offline = Observable.error(new IOException("offline"));
+        RxJavaPlugins.setOnObservableAssembly(o -> offline);
+        try {
+            pullUp(activity, list);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        } finally {
+            RxJavaPlugins.reset();
+        }
         pullUp(activity, list);
         waitFor(() -> list.getAdapter().getItemCount() == 31);
         pullUp(activity, list);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         settle();
         assertEquals(31, list.getAdapter().getItemCount());
         pullUp(activity, list);
@@ -92,6 +112,12 @@ public class DailyAndCollectionTest extends AppTest {
         EventBus.getDefault().post(new MyCollectEvent());
         waitFor(() -> list.getAdapter().getItemCount() == 30
                 && text(row(list, 0), R.id.tv_name).startsWith("紧急情况下在场的旁观者越多"));
+        pullUp(activity, list);
+        waitFor(() -> list.getAdapter().getItemCount() == 32);
+
+        // closed, the screen no longer listens for collect events
+        screen.pause().stop().destroy();
+        assertFalse(EventBus.getDefault().isRegistered(activity));
     }
 
     @Test

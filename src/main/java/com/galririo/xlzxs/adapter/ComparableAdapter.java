@@ -50,7 +50,7 @@ public class ComparableAdapter extends BaseQuickAdapter<TestPaperBean.ListDTO, B
         // Holders are kept out of reuse, so the nested adapter and click handlers built here stay
         // with this row's views.
         baseViewHolder.setIsRecyclable(false);
-        binding = ItemTermPromiseBinding.bind(baseViewHolder.itemView);
+        ItemTermPromiseBinding binding = ItemTermPromiseBinding.bind(baseViewHolder.itemView);
         // Numbering starts at 1, so layout position 0 shows "1、" before the title.
         int p = baseViewHolder.getLayoutPosition() + 1;
         binding.tvTitle.setText(p + "、" + item.getTitle());
@@ -151,16 +151,16 @@ public class ComparableAdapter extends BaseQuickAdapter<TestPaperBean.ListDTO, B
             @Override
             public void onClick(View v) {
                 // If not collected, adds the topic with paper, topic and user ids. If collected,
-                // deletes it by collectId. The icon and isCollect change only on success, so a
-                // failed request leaves both as they were.
-                if (!isCollect) {
+                // deletes it by collectId. The icon and the item's flag change only on success, so
+                // a failed request leaves both as they were.
+                if (!item.isIsccollect()) {
                     MyHttpRetrofit.addTopicCollect(item.getTestPaperId(), item.getTopicId(), SharedPrefUtil.getLoginInfo().getUserId(), new BaseObserver<Object>() {
                         @Override
                         public void onSuccess(Object obj) {
                             item.setCollectId(JSONObject.parseObject(JSONObject.toJSONString(obj)).getIntValue("collectId"));
                             ToastUtil.showToast("收藏成功");
                             binding.ivCollect.setImageResource(R.mipmap.collect_yes_icon);
-                            isCollect = true;
+                            item.setIsccollect(true);
                             // Sticky post, so a subscriber that registers later still receives the
                             // latest MyCollectEvent.
                             EventBus.getDefault().postSticky(new MyCollectEvent());
@@ -176,7 +176,7 @@ public class ComparableAdapter extends BaseQuickAdapter<TestPaperBean.ListDTO, B
                         public void onSuccess(Object obj) {
                             ToastUtil.showToast("取消收藏");
                             binding.ivCollect.setImageResource(R.mipmap.collect_no_icon);
-                            isCollect = false;
+                            item.setIsccollect(false);
                             EventBus.getDefault().postSticky(new MyCollectEvent());
                         }
 

@@ -34,8 +34,7 @@ public class InformationListAdapter extends BaseQuickAdapter<InformationBean, Ba
             }
         });
         // Covers come from the layout position, not from the item: positions 0 to 7 map to zx_1
-        // through zx_8. Position 8 and beyond set no image, so the view keeps whatever drawable it
-        // already had.
+        // through zx_8. Position 8 and beyond show no cover.
         int p = baseViewHolder.getLayoutPosition();
         switch (p) {
             case 0:
@@ -61,6 +60,9 @@ public class InformationListAdapter extends BaseQuickAdapter<InformationBean, Ba
                 break;
             case 7:
                 binding.ivImage.setImageResource(R.mipmap.zx_8);
+                break;
+            default:
+                binding.ivImage.setImageDrawable(null);
                 break;
         }
     }

@@ -60,6 +60,10 @@ public class TestPaperBean {
             return isccollect;
         }
 
+        public void setIsccollect(boolean isccollect) {
+            this.isccollect = isccollect;
+        }
+
         public boolean isChios() {
             return chios;
         }

@@ -27,6 +27,7 @@ public class InformationFragment extends BaseViewBindingFragment<FragmentInforma
         informationListAdapter = new InformationListAdapter();
         binding.courseView.setAdapter(informationListAdapter);
 
+        list.clear();
         list.add(new InformationBean("2023上半年全国心理咨询师报考注册流程，就业领域有哪些_心理咨询师考试网", "file:///android_asset/info/2023上半年全国心理咨询师报考注册流程，就业领域有哪些_心理咨询师考试网.pdf"));
         list.add(new InformationBean("2023年心理咨询师报考年龄_心理咨询师考试网", "file:///android_asset/info/2023年心理咨询师报考年龄_心理咨询师考试网.pdf"));
         list.add(new InformationBean("如何才能更好、更快地成为一名心理咨询师顾问呢？_心理咨询师考试网", "file:///android_asset/info/如何才能更好、更快地成为一名心理咨询师顾问呢？_心理咨询师考试网.pdf"));

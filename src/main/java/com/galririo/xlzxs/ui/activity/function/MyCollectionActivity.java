@@ -36,7 +36,7 @@ public class MyCollectionActivity extends BaseViewBindingActivity<ActivityMyColl
 
     /**
      * Set once a page comes back empty. After that, load-more only shows the "all loaded" toast
-     * and stops the indicator instead of requesting.
+     * and stops the indicator instead of requesting, until a MyCollectEvent reloads from page 1.
      */
     private boolean isLoadMore = false;
     private int pageNum = 1;
@@ -110,8 +110,9 @@ public class MyCollectionActivity extends BaseViewBindingActivity<ActivityMyColl
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(MyCollectEvent event) {
-        // Back to page 1 so the response replaces the whole list.
+        // Back to page 1 so the response replaces the whole list, and later pages load again.
         pageNum = 1;
+        isLoadMore = false;
         getSearchCourseData();  //刷新界面
     }
 
@@ -152,9 +153,19 @@ public class MyCollectionActivity extends BaseViewBindingActivity<ActivityMyColl
 
             @Override
             public void onFailure(int code, Throwable e) {
-
+                // The indicator stops, and the page that failed is asked for again next time.
+                binding.personalDynamicPullRefresh.finishLoadMore();
+                if (pageNum > 1) {
+                    pageNum -= 1;
+                }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
