@@ -40,13 +40,13 @@ public class CollectionChoiceAdapter extends BaseQuickAdapter<CollectionBean.Lis
 
     @Override
     protected void convert(@NonNull BaseViewHolder baseViewHolder, CollectionBean.ListDTO.TopicDTO.OptionListDTO data) {
-        // binding is pointed at the row being bound, and medal draws through it, so it must be set
-        // before medal runs.
+        // binding is pointed at the row being bound, and styleOption draws through it, so it must
+        // be set before styleOption runs.
         binding = ItemSweatStockBinding.bind(baseViewHolder.itemView);
         binding.shapeAltitude.setText(data.getSeq());
         binding.tvSection.setText(data.getTitle());
 
-        medal(data);
+        styleOption(data);
         binding.sweatLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class CollectionChoiceAdapter extends BaseQuickAdapter<CollectionBean.Lis
      * Styles one option's icon and background from the adapter-wide status and the option's own
      * checked flag.
      */
-    public void medal(CollectionBean.ListDTO.TopicDTO.OptionListDTO data){
+    public void styleOption(CollectionBean.ListDTO.TopicDTO.OptionListDTO data){
         /**
          * 0是默认状态
          * 1是正确答案

@@ -39,13 +39,13 @@ public class IssueChoiceAdapter extends BaseQuickAdapter<TestPaperBean.ListDTO.O
 
     @Override
     protected void convert(@NonNull BaseViewHolder baseViewHolder, TestPaperBean.ListDTO.OptionListDTO data) {
-        // binding is pointed at the row being bound, and medal draws through it, so it must be set
-        // before medal runs.
+        // binding is pointed at the row being bound, and styleOption draws through it, so it must
+        // be set before styleOption runs.
         binding = ItemSweatStockBinding.bind(baseViewHolder.itemView);
         binding.shapeAltitude.setText(data.getSeq());
         binding.tvSection.setText(data.getTitle());
 
-        medal(data);
+        styleOption(data);
         binding.sweatLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +59,7 @@ public class IssueChoiceAdapter extends BaseQuickAdapter<TestPaperBean.ListDTO.O
      * Styles one option's icon and background from the adapter-wide status and the option's own
      * checked flag.
      */
-    public void medal(TestPaperBean.ListDTO.OptionListDTO data){
+    public void styleOption(TestPaperBean.ListDTO.OptionListDTO data){
         /**
          * 0是默认状态
          * 1是正确答案
