@@ -28,10 +28,8 @@ import org.greenrobot.eventbus.EventBus;
  * and records every answered choice under the "AnswerData" preference key.
  */
 public class ComparableAdapter extends BaseQuickAdapter<TestPaperBean.ListDTO, BaseViewHolder> {
-    ItemTermPromiseBinding binding;
     private OnItemCollectClickListener mOnItemCollectClickListener;
     private OnItemClickListener mOnItemClickListener;
-    private boolean isCollect = true;
 
     public ComparableAdapter() {
         super(R.layout.item_term_promise);
@@ -52,8 +50,8 @@ public class ComparableAdapter extends BaseQuickAdapter<TestPaperBean.ListDTO, B
         baseViewHolder.setIsRecyclable(false);
         ItemTermPromiseBinding binding = ItemTermPromiseBinding.bind(baseViewHolder.itemView);
         // Numbering starts at 1, so layout position 0 shows "1、" before the title.
-        int p = baseViewHolder.getLayoutPosition() + 1;
-        binding.tvTitle.setText(p + "、" + item.getTitle());
+        int number = baseViewHolder.getLayoutPosition() + 1;
+        binding.tvTitle.setText(number + "、" + item.getTitle());
         IssueChoiceAdapter issueChoiceAdapter = new IssueChoiceAdapter();
         binding.rvHeading.setAdapter(issueChoiceAdapter);
         binding.rvHeading.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -66,10 +64,9 @@ public class ComparableAdapter extends BaseQuickAdapter<TestPaperBean.ListDTO, B
                 for (int i = 0; i < lists.size(); i++) {
                     lists.get(i).setChecked(false);
                 }
-                TestPaperBean.ListDTO.OptionListDTO stockBean = new TestPaperBean.ListDTO.OptionListDTO();
-                stockBean = lists.get(position);
-                stockBean.setChecked(true);
-                lists.set(position, stockBean);
+                TestPaperBean.ListDTO.OptionListDTO chosen = lists.get(position);
+                chosen.setChecked(true);
+                lists.set(position, chosen);
                 // A right answer sets status 1, which highlights only the choice. A wrong one
                 // passes the answer's seq and sets status 2, so the answer and the wrong choice
                 // are both marked. The listener gets the outcome as the boolean.
@@ -92,17 +89,17 @@ public class ComparableAdapter extends BaseQuickAdapter<TestPaperBean.ListDTO, B
                     SharedPrefUtil.saveString("AnswerData", JSONObject.toJSONString(addressBeans));
                 } else {
                     List<AddressBean> addressBeanList = JSONObject.parseArray(SharedPrefUtil.getString("AnswerData"), AddressBean.class);
-                    boolean a = false;
+                    boolean found = false;
                     for (int i = 0; i < addressBeanList.size(); i++) {
                         if (addressBeanList.get(i).getId() == item.getTopicId()) {
-                            a = true;
+                            found = true;
                             addressBeanList.get(i).setAnswer(data.getSeq());
                             // Written once per matching entry, so every entry with this topic id
                             // gets the new answer.
                             SharedPrefUtil.saveString("AnswerData", JSONObject.toJSONString(addressBeanList));
                         }
                     }
-                    if (!a) {
+                    if (!found) {
                         addressBeanList.add(new AddressBean(item.getTopicId(), data.getSeq()));
                         SharedPrefUtil.saveString("AnswerData", JSONObject.toJSONString(addressBeanList));
                     }
@@ -121,8 +118,7 @@ public class ComparableAdapter extends BaseQuickAdapter<TestPaperBean.ListDTO, B
         if (item.isChios()) {
             binding.answerLayout.setVisibility(View.VISIBLE);
             binding.tvAnswer.setText(item.getAnswerOption());
-            List<AddressBean> addressBeanList = new ArrayList<>();
-            addressBeanList = JSONObject.parseArray(SharedPrefUtil.getString("AnswerData"), AddressBean.class);
+            List<AddressBean> addressBeanList = JSONObject.parseArray(SharedPrefUtil.getString("AnswerData"), AddressBean.class);
             for (int i = 0; i < addressBeanList.size(); i++) {
                 if (addressBeanList.get(i).getId() == item.getTopicId()) {
                     binding.tvSelect.setText(addressBeanList.get(i).getAnswer());
@@ -138,13 +134,11 @@ public class ComparableAdapter extends BaseQuickAdapter<TestPaperBean.ListDTO, B
             binding.answerLayout.setVisibility(View.GONE);
         }
 
-        // The icon and isCollect follow the server flag each time a row is bound.
+        // The icon follows the server flag each time a row is bound.
         if (!item.isIsccollect()) {
             binding.ivCollect.setImageResource(R.mipmap.collect_no_icon);
-            isCollect = false;
         } else {
             binding.ivCollect.setImageResource(R.mipmap.collect_yes_icon);
-            isCollect = true;
         }
 
         binding.ivCollect.setOnClickListener(new View.OnClickListener() {
