@@ -31,7 +31,7 @@ public class TestQuestionsActivity extends BaseViewBindingActivity<ActivityTestQ
     private int testPaperId = 0;
     private String title;
 
-    private int positions = 0;
+    private int currentPosition = 0;
 
     private ComparableAdapter adapter;
 
@@ -70,7 +70,7 @@ public class TestQuestionsActivity extends BaseViewBindingActivity<ActivityTestQ
             @Override
             public void onPageSelected(int position) {
                 // Tracks the question currently shown.
-                positions = position;
+                currentPosition = position;
             }
         });
 
@@ -78,14 +78,14 @@ public class TestQuestionsActivity extends BaseViewBindingActivity<ActivityTestQ
 
         adapter.setOnItemClickListener(new ComparableAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(TestPaperBean.ListDTO bean, int position, boolean isChoose) {
-                // Marks the tapped question as answered and redraws only that page. When isChoose
+            public void onItemClick(TestPaperBean.ListDTO bean, int position, boolean correct) {
+                // Marks the tapped question as answered and redraws only that page. When correct
                 // is true it moves to the next question; ViewPager2 clamps the index, so on the
                 // last question it stays put.
                 localBeans.get(position).setChios(true);
                 adapter.setList(localBeans);
                 adapter.notifyItemChanged(position);
-                if (isChoose){
+                if (correct){
                     binding.vpHeading.setCurrentItem(position+1);
                 }
             }
@@ -95,7 +95,7 @@ public class TestQuestionsActivity extends BaseViewBindingActivity<ActivityTestQ
             @Override
             public void onSuccess(TestPaperBean testPaperBean) {
                 localBeans.addAll(testPaperBean.getList());
-                getCasePosOne();
+                showQuestions();
             }
 
             @Override
@@ -115,7 +115,7 @@ public class TestQuestionsActivity extends BaseViewBindingActivity<ActivityTestQ
      * The adapter is attached only once the questions have arrived, then the first question is
      * shown.
      */
-    private void getCasePosOne() {
+    private void showQuestions() {
         adapter.setList(localBeans);
         binding.vpHeading.setAdapter(adapter);
         binding.vpHeading.setCurrentItem(0);
