@@ -30,15 +30,15 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class CollectionDetailsActivity extends BaseViewBindingActivity<ActivityCollectionDetailsBinding> {
 
-    private CollectionBean.ListDTO list = new CollectionBean.ListDTO();
+    private CollectionBean.ListDTO collected = new CollectionBean.ListDTO();
 
 
     /**
-     * list is the JSON text of one CollectionBean.ListDTO and is parsed back in init.
+     * json is the JSON text of one CollectionBean.ListDTO and is parsed back in init.
      */
-    public static void start(Context context, String list) {
+    public static void start(Context context, String json) {
         Intent starter = new Intent(context, CollectionDetailsActivity.class);
-        starter.putExtra("data", list);
+        starter.putExtra("data", json);
         context.startActivity(starter);
     }
 
@@ -51,13 +51,13 @@ public class CollectionDetailsActivity extends BaseViewBindingActivity<ActivityC
         StatusBarUtil.setStatusBarDarkTheme(this, true);
         binding.btnMainLeft.setOnClickListener(v -> finish());
 
-        // initView reads list.getTopic(), so this parse must run before it.
-        list = JSONObject.parseObject(getIntent().getStringExtra("data"), CollectionBean.ListDTO.class);
+        // initView reads collected.getTopic(), so this parse must run before it.
+        collected = JSONObject.parseObject(getIntent().getStringExtra("data"), CollectionBean.ListDTO.class);
     }
 
     @Override
     protected void initView() {
-        requestData(list.getTopic());
+        showTopic(collected.getTopic());
     }
 
     /**
@@ -76,10 +76,10 @@ public class CollectionDetailsActivity extends BaseViewBindingActivity<ActivityC
             public void onClick(View v) {
                 //收藏
                 if (!isCollect) {
-                    MyHttpRetrofit.addTopicCollect(list.getTopic().getTestPaperId(), list.getTopic().getTopicId(), SharedPrefUtil.getLoginInfo().getUserId(), new BaseObserver<Object>() {
+                    MyHttpRetrofit.addTopicCollect(collected.getTopic().getTestPaperId(), collected.getTopic().getTopicId(), SharedPrefUtil.getLoginInfo().getUserId(), new BaseObserver<Object>() {
                         @Override
-                        public void onSuccess(Object historyBean) {
-                            list.setCollectId(JSONObject.parseObject(JSONObject.toJSONString(historyBean)).getIntValue("collectId"));
+                        public void onSuccess(Object obj) {
+                            collected.setCollectId(JSONObject.parseObject(JSONObject.toJSONString(obj)).getIntValue("collectId"));
                             ToastUtil.showToast("收藏成功");
                             binding.ivCollect.setImageResource(R.mipmap.collect_yes_icon);
                             isCollect = true;
@@ -93,9 +93,9 @@ public class CollectionDetailsActivity extends BaseViewBindingActivity<ActivityC
                     });
                 } else {
                     //取消收藏
-                    MyHttpRetrofit.delTopicCollect(list.getCollectId() + "", new BaseObserver<Object>() {
+                    MyHttpRetrofit.delTopicCollect(collected.getCollectId() + "", new BaseObserver<Object>() {
                         @Override
-                        public void onSuccess(Object historyBean) {
+                        public void onSuccess(Object obj) {
                             ToastUtil.showToast("取消收藏");
                             binding.ivCollect.setImageResource(R.mipmap.collect_no_icon);
                             isCollect = false;
@@ -115,13 +115,13 @@ public class CollectionDetailsActivity extends BaseViewBindingActivity<ActivityC
     /**
      * The title is always numbered "1、" because the screen shows a single question.
      */
-    private void requestData(CollectionBean.ListDTO.TopicDTO everydayTopic) {
-        binding.tvTitle.setText("1、" + everydayTopic.getTitle());
+    private void showTopic(CollectionBean.ListDTO.TopicDTO topic) {
+        binding.tvTitle.setText("1、" + topic.getTitle());
 
         CollectionChoiceAdapter adapter = new CollectionChoiceAdapter();
         binding.rvHeading.setAdapter(adapter);
         binding.rvHeading.setLayoutManager(new LinearLayoutManager(mContext));
-        List<CollectionBean.ListDTO.TopicDTO.OptionListDTO> lists = everydayTopic.getOptionList();
+        List<CollectionBean.ListDTO.TopicDTO.OptionListDTO> lists = topic.getOptionList();
         adapter.setList(lists);
         adapter.setOnItemClickListener(new CollectionChoiceAdapter.OnItemClickListener() {
             @Override
@@ -130,22 +130,20 @@ public class CollectionDetailsActivity extends BaseViewBindingActivity<ActivityC
                 for (int i = 0; i < lists.size(); i++) {
                     lists.get(i).setChecked(false);
                 }
-                CollectionBean.ListDTO.TopicDTO.OptionListDTO collectionBean = new CollectionBean.ListDTO.TopicDTO.OptionListDTO();
-                collectionBean = lists.get(position);
-                collectionBean.setChecked(true);
-                lists.set(position, collectionBean);
+                CollectionBean.ListDTO.TopicDTO.OptionListDTO chosen = lists.get(position);
+                chosen.setChecked(true);
+                lists.set(position, chosen);
 
                 // Status 1 when the picked seq equals the answer option. Otherwise status 2, and
                 // the correct seq is handed to the adapter.
-                if (item.getSeq().equals(everydayTopic.getAnswerOption())) {
+                if (item.getSeq().equals(topic.getAnswerOption())) {
                     adapter.setStatus(1);
                 } else {
-                    adapter.setSeq(everydayTopic.getAnswerOption());
+                    adapter.setSeq(topic.getAnswerOption());
                     adapter.setStatus(2);
                 }
                 binding.answerLayout.setVisibility(View.VISIBLE);
-                binding.answerLayout.setVisibility(View.VISIBLE);
-                binding.tvAnswer.setText(everydayTopic.getAnswerOption());
+                binding.tvAnswer.setText(topic.getAnswerOption());
                 binding.tvSelect.setText(item.getSeq());
                 // The list is handed back after its checked flags change, then the tapped row is
                 // redrawn.

@@ -43,7 +43,7 @@ public class DailyQuestionsActivity extends BaseViewBindingActivity<ActivityDail
             public void onSuccess(List<EverydayTopicBean> everydayTopicBeans) {
                 // A null or empty response leaves the screen without a question.
                 if (everydayTopicBeans != null && !everydayTopicBeans.isEmpty()) {
-                    requestData(everydayTopicBeans.get(0));
+                    showTopic(everydayTopicBeans.get(0));
                 }
             }
 
@@ -59,7 +59,7 @@ public class DailyQuestionsActivity extends BaseViewBindingActivity<ActivityDail
 
     }
 
-    private void requestData(EverydayTopicBean everydayTopic) {
+    private void showTopic(EverydayTopicBean everydayTopic) {
         binding.tvTitle.setText("1、" + everydayTopic.getTitle());
         DailyChoiceAdapter adapter = new DailyChoiceAdapter();
         binding.rvHeading.setAdapter(adapter);
@@ -72,10 +72,9 @@ public class DailyQuestionsActivity extends BaseViewBindingActivity<ActivityDail
                 for (int i = 0; i < lists.size(); i++) {
                     lists.get(i).setChecked(false);
                 }
-                EverydayTopicBean.OptionListDTO everydayTopicBean = new EverydayTopicBean.OptionListDTO();
-                everydayTopicBean = lists.get(position);
-                everydayTopicBean.setChecked(true);
-                lists.set(position, everydayTopicBean);
+                EverydayTopicBean.OptionListDTO chosen = lists.get(position);
+                chosen.setChecked(true);
+                lists.set(position, chosen);
 
                 // Status 1 marks a correct pick. Status 2 marks a wrong one, and the adapter also
                 // receives the correct seq.
@@ -95,26 +94,25 @@ public class DailyQuestionsActivity extends BaseViewBindingActivity<ActivityDail
                     datas.add(new AddressBean(everydayTopic.getTopicId(), item.getSeq()));
                     SharedPrefUtil.saveString("AnswerData", JSONObject.toJSONString(datas));
                 } else {
-                    List<AddressBean> jsonMessages = com.alibaba.fastjson.JSONArray.parseArray(SharedPrefUtil.getString("AnswerData"), AddressBean.class);
-                    boolean isAdd = false;
-                    for (int i =0; i< jsonMessages.size(); i++){
+                    List<AddressBean> answers = com.alibaba.fastjson.JSONArray.parseArray(SharedPrefUtil.getString("AnswerData"), AddressBean.class);
+                    boolean found = false;
+                    for (int i =0; i< answers.size(); i++){
                         // An existing entry for this topic gets its answer overwritten, and the
                         // whole array is saved again.
-                        if (jsonMessages.get(i).getId() == everydayTopic.getTopicId()){
-                            jsonMessages.get(i).setAnswer(item.getSeq());
-                            SharedPrefUtil.saveString("AnswerData", JSONObject.toJSONString(jsonMessages));
-                            isAdd = true;
+                        if (answers.get(i).getId() == everydayTopic.getTopicId()){
+                            answers.get(i).setAnswer(item.getSeq());
+                            SharedPrefUtil.saveString("AnswerData", JSONObject.toJSONString(answers));
+                            found = true;
                         }
                     }
 
                     // No entry matched, so a new one is appended and saved.
-                    if (!isAdd){
-                        jsonMessages.add(new AddressBean(everydayTopic.getTopicId(), item.getSeq()));
-                        SharedPrefUtil.saveString("AnswerData", JSONObject.toJSONString(jsonMessages));
+                    if (!found){
+                        answers.add(new AddressBean(everydayTopic.getTopicId(), item.getSeq()));
+                        SharedPrefUtil.saveString("AnswerData", JSONObject.toJSONString(answers));
                     }
                 }
 
-                binding.answerLayout.setVisibility(View.VISIBLE);
                 binding.answerLayout.setVisibility(View.VISIBLE);
                 binding.tvAnswer.setText(everydayTopic.getAnswerOption());
                 binding.tvSelect.setText(item.getSeq());
