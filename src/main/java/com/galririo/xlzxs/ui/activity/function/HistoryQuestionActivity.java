@@ -46,10 +46,10 @@ public class HistoryQuestionActivity extends BaseViewBindingActivity<ActivityHis
 
         MyHttpRetrofit.getTestPaperList(new BaseObserver<List<HistoryBean>>() {
             @Override
-            public void onSuccess(List<HistoryBean> historyBean) {
+            public void onSuccess(List<HistoryBean> historyBeans) {
                 // Results are appended to list and the whole list is handed to the adapter. A null
                 // result makes ArrayList.addAll throw.
-                list.addAll(historyBean);
+                list.addAll(historyBeans);
                 adapter.setList(list);
             }
 
