@@ -66,7 +66,7 @@ public class MyCollectionActivity extends BaseViewBindingActivity<ActivityMyColl
         adapter = new MyCollectionListAdapter();
         binding.collectionView.setAdapter(adapter);
 
-        getSearchCourseData();
+        getCollectionPage();
     }
 
     @Override
@@ -105,7 +105,7 @@ public class MyCollectionActivity extends BaseViewBindingActivity<ActivityMyColl
         // Incremented before the request, so onSuccess sees a page number above 1 and appends
         // instead of clearing.
         pageNum += 1;
-        getSearchCourseData();
+        getCollectionPage();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -113,11 +113,11 @@ public class MyCollectionActivity extends BaseViewBindingActivity<ActivityMyColl
         // Back to page 1 so the response replaces the whole list, and later pages load again.
         pageNum = 1;
         isLoadMore = false;
-        getSearchCourseData();  //刷新界面
+        getCollectionPage();  //刷新界面
     }
 
 
-    private void getSearchCourseData() {
+    private void getCollectionPage() {
         // Fixed page size of 30. The user id comes from the stored login info.
         MyHttpRetrofit.getTopicCollectPage(pageNum, 30, String.valueOf(SharedPrefUtil.getLoginInfo().getUserId()), new BaseObserver<CollectionBean>() {
             @Override
