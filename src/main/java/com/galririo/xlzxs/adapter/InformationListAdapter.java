@@ -23,14 +23,14 @@ public class InformationListAdapter extends BaseQuickAdapter<InformationBean, Ba
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder baseViewHolder, InformationBean coursesBean) {
+    protected void convert(@NonNull BaseViewHolder baseViewHolder, InformationBean informationBean) {
         binding = CoursesVListItemBinding.bind(baseViewHolder.itemView);
-        binding.tvName.setText(coursesBean.getName());
+        binding.tvName.setText(informationBean.getName());
 
         baseViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DemoPdfViewActivity.start(getContext(), coursesBean.getPath(), coursesBean.getName());
+                DemoPdfViewActivity.start(getContext(), informationBean.getPath(), informationBean.getName());
             }
         });
         // Covers come from the layout position, not from the item: positions 0 to 7 map to zx_1

@@ -23,14 +23,14 @@ public class MyCollectionListAdapter extends BaseQuickAdapter<CollectionBean.Lis
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, CollectionBean.ListDTO coursesBean) {
+    protected void convert(BaseViewHolder baseViewHolder, CollectionBean.ListDTO collected) {
         // This is rebound on every call, so the field only refers to the row bound most recently.
         binding = MyCollectionListItemBinding.bind(baseViewHolder.itemView);
-        binding.tvName.setText(coursesBean.getTopic().getTitle());
+        binding.tvName.setText(collected.getTopic().getTitle());
         baseViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CollectionDetailsActivity.start(getContext(), GsonUtils.toJson(coursesBean));
+                CollectionDetailsActivity.start(getContext(), GsonUtils.toJson(collected));
             }
         });
     }
