@@ -53,7 +53,7 @@ public class DemoPdfViewActivity extends BaseViewBindingActivity<ActivityDemoPdf
                 // Any earlier copy is removed first, so the asset is always written fresh.
                 if(file.exists()){
                     //文件已存在则先删除
-                    new File(currLoadPath).delete();
+                    file.delete();
                 }
                 DownloadUtils.asset2Location(DemoPdfViewActivity.this, name + ".pdf", currLoadPath);
                 runOnUiThread(new Runnable() {
