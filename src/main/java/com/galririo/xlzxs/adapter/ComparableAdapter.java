@@ -113,9 +113,9 @@ public class ComparableAdapter extends BaseQuickAdapter<TestPaperBean.ListDTO, B
             }
         });
 
-        // When isChios is set, the answer panel and the saved choice are restored from AnswerData.
+        // When answered is set, the answer panel and the saved choice are restored from AnswerData.
         // This branch expects a saved list under that key.
-        if (item.isChios()) {
+        if (item.isAnswered()) {
             binding.answerLayout.setVisibility(View.VISIBLE);
             binding.tvAnswer.setText(item.getAnswerOption());
             List<AddressBean> addressBeanList = JSONObject.parseArray(SharedPrefUtil.getString("AnswerData"), AddressBean.class);

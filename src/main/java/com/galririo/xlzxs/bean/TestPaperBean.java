@@ -26,7 +26,7 @@ public class TestPaperBean {
         private int collectId;
         private boolean isccollect;
         /** Set on the device once the user has answered this topic. */
-        private boolean chios;
+        private boolean answered;
 
         public int getTopicId() {
             return topicId;
@@ -64,12 +64,12 @@ public class TestPaperBean {
             this.isccollect = isccollect;
         }
 
-        public boolean isChios() {
-            return chios;
+        public boolean isAnswered() {
+            return answered;
         }
 
-        public void setChios(boolean chios) {
-            this.chios = chios;
+        public void setAnswered(boolean answered) {
+            this.answered = answered;
         }
 
         public static class OptionListDTO {

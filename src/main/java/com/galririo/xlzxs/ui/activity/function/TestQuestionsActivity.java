@@ -82,7 +82,7 @@ public class TestQuestionsActivity extends BaseViewBindingActivity<ActivityTestQ
                 // Marks the tapped question as answered and redraws only that page. When correct
                 // is true it moves to the next question; ViewPager2 clamps the index, so on the
                 // last question it stays put.
-                localBeans.get(position).setChios(true);
+                localBeans.get(position).setAnswered(true);
                 adapter.setList(localBeans);
                 adapter.notifyItemChanged(position);
                 if (correct){
